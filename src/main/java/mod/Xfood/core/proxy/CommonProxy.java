@@ -1,0 +1,5 @@
+package mod.Xfood.core.proxy;
+
+public class CommonProxy
+{
+}

@@ -1,0 +1,35 @@
+package mod.Xfood.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import mod.Xfood.Xfood;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemFood;
+
+public class ItemAppleCakePiece extends ItemFood
+{
+	/**
+	 * healAmount and par2 go straight to ItemFood unchanged.
+	 */
+	public ItemAppleCakePiece(int par1, int healAmount, boolean par2)
+	{
+		super(par1-256, healAmount, par2);
+		func_77625_d(2);
+	    func_77637_a(CreativeTabs.field_78039_h);
+	    // Only the last creative tab set applies, so the item shows under TabXfood.
+	    func_77637_a(Xfood.TabXfood);
+	    func_77655_b("AppleCakePiece");
+	}
+	
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IconRegister iconRegister)
+    {
+    	// "item.AppleCakePiece" becomes "Xfood:AppleCakePiece", and a texture file with that name
+    	// must exist.
+    	this.field_77791_bV = iconRegister.func_94245_a("Xfood:" + ((this.func_77658_a().substring(this.func_77658_a().indexOf(".")+1))));
+    }
+	
+}

@@ -1,0 +1,43 @@
+package mod.Xfood.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import mod.Xfood.Xfood;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemPeanutsOpen extends ItemFood
+{
+  public ItemPeanutsOpen(int id, int hunger)
+  {
+    // The id is passed down minus 256, and the last argument is fixed to false.
+    super(id - 256, hunger, false);
+    func_77625_d(1);
+    func_77637_a(CreativeTabs.field_78039_h);
+    func_77637_a(Xfood.TabXfood);
+    func_77655_b("PeanutsOpen");
+  }
+
+  /**
+   * Finishing runs the base behaviour, then always returns a new EmptyCan stack.
+   */
+  @Override
+  public ItemStack func_77654_b(ItemStack itemstack, World world, EntityPlayer entityplayer)
+  {
+    super.func_77654_b(itemstack, world, entityplayer);
+    return new ItemStack(ModItems.EmptyCan);
+  }
+
+  @SideOnly(Side.CLIENT)
+  public void func_94581_a(IconRegister iconRegister)
+  {
+    // The icon name is the unlocalized name after the first dot, prefixed with "Xfood:".
+    this.field_77791_bV = iconRegister.func_94245_a("Xfood:" + func_77658_a().substring(func_77658_a().indexOf(".") + 1));
+  }
+}

@@ -1,0 +1,30 @@
+package mod.Xfood.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import mod.Xfood.Xfood;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemFood;
+
+public class ItemToast extends ItemFood {
+
+    public ItemToast(int par1, int par2, boolean par3) {
+        // The configured id minus 256 is passed on because the base constructor adds 256; an id
+        // below 256 gives a negative index.
+        super(par1 - 256, par2, par3);
+        this.func_77637_a(CreativeTabs.field_78039_h);
+        this.func_77637_a(Xfood.TabXfood);
+        this.func_77655_b("Toast");
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IconRegister ir) {
+        // The texture name is derived from the unlocalized name, so renaming the item also changes
+        // which texture file is looked up.
+        field_77791_bV = ir.func_94245_a(("Xfood:" + this.func_77658_a().substring(this.func_77658_a().indexOf(".") + 1)));
+    }
+
+}
