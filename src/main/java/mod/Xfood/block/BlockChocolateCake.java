@@ -1,0 +1,20 @@
+package mod.Xfood.block;
+
+import mod.Xfood.item.ModItems;
+import mod.Xfood.lib.Strings;
+
+import net.minecraft.world.World;
+
+public class BlockChocolateCake extends BlockXfoodCake {
+
+	public BlockChocolateCake(int par1)
+	{
+		super(par1, Strings.CHOCOLATECAKEBLOCK_NAME);
+	}
+
+	// Pick-block gives the cake item, not the block
+	public int func_71922_a(World par1World, int par2, int par3, int par4)
+	{
+		return ModItems.ChocolateCake.field_77779_bT;
+	}
+}

@@ -1,0 +1,24 @@
+package mod.Xfood.block;
+
+import mod.Xfood.item.ModItems;
+import mod.Xfood.lib.Strings;
+
+public class BlockTomato extends BlockXfoodCrops {
+
+	public BlockTomato(int par1)
+	{
+		super(par1, Strings.TOMATOBLOCK_NAME);
+	}
+
+	// The seed item, dropped before the crop is ripe
+	protected int func_82532_h()
+	{
+		return ModItems.TomatoSeeds.field_77779_bT;
+	}
+
+	// The produce, dropped when ripe (stage 7)
+	protected int func_82533_j()
+	{
+		return ModItems.Tomato.field_77779_bT;
+	}
+}
