@@ -25,7 +25,7 @@ public class BlockXfoodCrops extends BlockCrops {
 	@SideOnly(Side.CLIENT)
 	public Icon func_71858_a(int par1, int par2)
 	{
-		return this.iconArray[par2 < 0 || par2 > 7 ? 7 : par2];
+		return this.iconArray[par2];
 	}
 
 	@SideOnly(Side.CLIENT)
