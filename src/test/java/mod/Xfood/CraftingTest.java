@@ -18,24 +18,10 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import standin.FmlStart;
-
-public class CraftingTest
+public class CraftingTest extends StartedMod
 {
-	@ClassRule
-	public static TemporaryFolder config = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() throws Exception
-	{
-		FmlStart.start("mod.Xfood.Xfood", config.getRoot());
-	}
-
 	/** A recipe as "shaped|shapeless output×size: ingredients", a stack written as id:damage. */
 	private static List<String> recipes()
 	{

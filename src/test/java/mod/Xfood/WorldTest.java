@@ -19,24 +19,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import standin.FmlStart;
-
-public class WorldTest
+public class WorldTest extends StartedMod
 {
-	@ClassRule
-	public static TemporaryFolder config = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() throws Exception
-	{
-		FmlStart.start("mod.Xfood.Xfood", config.getRoot());
-	}
-
 	@Test
 	public void saltOreDropsSaltTimesOneToFortunePlusOneAndUpToTwoXp()
 	{

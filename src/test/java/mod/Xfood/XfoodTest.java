@@ -25,24 +25,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import standin.FmlStart;
 
-public class XfoodTest
+public class XfoodTest extends StartedMod
 {
-	@ClassRule
-	public static TemporaryFolder config = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() throws Exception
-	{
-		FmlStart.start("mod.Xfood.Xfood", config.getRoot());
-	}
-
 	@Test
 	public void everyItemAndBlockIsMadeWithItsConfiguredIdAndRegistered() throws Exception
 	{

@@ -16,9 +16,9 @@ public class ItemBeer1 extends ItemXfood{
     /**
      * The three arrays are read only at index 0 and must each hold at least one entry.
      */
-    private int[] potionEffect = {9};
-    private int[] potionDuration = {160};
-    private int[] potionTier = {1};
+    protected int[] potionEffect = {9};
+    protected int[] potionDuration = {160};
+    protected int[] potionTier = {1};
 
 	public ItemBeer1(int par1)
 	{

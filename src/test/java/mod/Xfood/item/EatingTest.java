@@ -3,6 +3,8 @@ package mod.Xfood.item;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import mod.Xfood.StartedMod;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -10,24 +12,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-import standin.FmlStart;
-
-public class EatingTest
+public class EatingTest extends StartedMod
 {
-	@ClassRule
-	public static TemporaryFolder config = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() throws Exception
-	{
-		FmlStart.start("mod.Xfood.Xfood", config.getRoot());
-	}
-
 	@Test
 	public void everyFoodRestoresHungerByItsValueAndSomeLeaveTheirContainer()
 	{

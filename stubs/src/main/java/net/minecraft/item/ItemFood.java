@@ -21,9 +21,4 @@ public class ItemFood extends Item
 		par3EntityPlayer.func_71024_bL().func_75122_a(this.field_77853_b, 0.6F);
 		return par1ItemStack;
 	}
-
-	public EnumAction func_77661_b(ItemStack par1ItemStack)
-	{
-		return EnumAction.eat;
-	}
 }
