@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Icon;
 import net.minecraft.world.World;
 
+/** Tab, hardness and resistance are taken and not kept: nothing here reads them. */
 public class Block
 {
 	/** blocksList: every block at its id. */
@@ -23,9 +24,6 @@ public class Block
 	public final int field_71990_ca;
 	protected Icon field_94336_cN;
 	private String field_71968_b;
-	private CreativeTabs field_71969_a;
-	protected float field_71989_cb;
-	protected float field_72029_cc;
 
 	public Block(int par1, Material par2Material)
 	{
@@ -35,7 +33,6 @@ public class Block
 
 	public Block func_71849_a(CreativeTabs par1CreativeTabs)
 	{
-		this.field_71969_a = par1CreativeTabs;
 		return this;
 	}
 
@@ -52,13 +49,11 @@ public class Block
 
 	public Block func_71848_c(float par1)
 	{
-		this.field_71989_cb = par1;
 		return this;
 	}
 
 	public Block func_71894_b(float par1)
 	{
-		this.field_72029_cc = par1;
 		return this;
 	}
 

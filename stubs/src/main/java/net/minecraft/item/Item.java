@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.Icon;
 import net.minecraft.world.World;
 
+/** Max stack size and the brewing string are taken and not kept: nothing here reads them. */
 public class Item
 {
 	/** itemsList: every item at its id. */
@@ -42,9 +43,7 @@ public class Item
 	protected Icon field_77791_bV;
 	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
-	private int field_77777_bU = 64;
 	private int field_77699_b;
-	private String field_77785_bY;
 
 	public Item(int par1)
 	{
@@ -76,7 +75,6 @@ public class Item
 
 	public Item func_77625_d(int par1)
 	{
-		this.field_77777_bU = par1;
 		return this;
 	}
 
@@ -93,7 +91,6 @@ public class Item
 
 	public Item func_77631_c(String par1Str)
 	{
-		this.field_77785_bY = par1Str;
 		return this;
 	}
 
