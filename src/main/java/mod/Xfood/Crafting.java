@@ -167,7 +167,7 @@ public class Crafting {
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.MeatPasteClosed, 1, 0), new Object[] {new ItemStack(ModItems.EmptyCan),new ItemStack(Item.field_77736_bl)});
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.MeatPasteClosed, 1, 0), new Object[] {new ItemStack(ModItems.EmptyCan),new ItemStack(Item.field_77782_ar)});
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.CornClosed, 1, 0), new Object[] {new ItemStack(ModItems.EmptyCan),new ItemStack(ModItems.Corn,1, 0)});
-		// Three ingredients, unlike the other canned goods, which take two.
+		// Three ingredients, as dog food below takes; the other canned goods take two.
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.PeanutsClosed, 1, 0), new Object[] {new ItemStack(ModItems.EmptyCan),new ItemStack(ModItems.Peanuts,1, 0), new ItemStack(ModItems.Salt,1, 0)});
 
 		// Dog food needs an iron knife at any damage from 0 to 150. There is one loop per meat

@@ -23,13 +23,14 @@ public class ItemDogFoodOpen extends ItemFood
   }
 
   /**
-   * Finishing runs the base behaviour, then always returns a new EmptyCan stack.
+   * Finishing runs the base behaviour; an opened can holds three portions, so the EmptyCan comes
+   * back only once the last one is eaten.
    */
   @Override
   public ItemStack func_77654_b(ItemStack itemstack, World world, EntityPlayer entityplayer)
   {
     super.func_77654_b(itemstack, world, entityplayer);
-    return new ItemStack(ModItems.EmptyCan);
+    return itemstack.field_77994_a <= 0 ? new ItemStack(ModItems.EmptyCan) : itemstack;
   }
 
   @SideOnly(Side.CLIENT)

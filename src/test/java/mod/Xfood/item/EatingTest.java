@@ -3,6 +3,8 @@ package mod.Xfood.item;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import mod.Xfood.StartedMod;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -45,6 +47,27 @@ public class EatingTest extends StartedMod
 			assertEquals(item.func_77658_a(), 20 + (Integer) food[1], player.func_71024_bL().func_75116_a());
 			assertEquals(item.func_77658_a(), food[2] == null ? item : food[2], left.func_77973_b());
 			assertEquals(item.func_77658_a(), 1, left.field_77994_a);
+		}
+	}
+
+	@Test
+	public void anOpenedDogFoodCanFeedsEveryPortionItMadeThenLeavesTheCan()
+	{
+		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
+		{
+			if (recipe.output.func_77973_b() == ModItems.DogFoodOpen)
+			{
+				EntityPlayer player = new EntityPlayer();
+				ItemStack stack = new ItemStack(ModItems.DogFoodOpen, recipe.output.field_77994_a, 0);
+
+				for (int portion = 1; portion <= recipe.output.field_77994_a; portion++)
+				{
+					stack = ModItems.DogFoodOpen.func_77654_b(stack, new World(), player);
+					assertEquals(portion < recipe.output.field_77994_a ? ModItems.DogFoodOpen : ModItems.EmptyCan, stack.func_77973_b());
+				}
+
+				assertEquals(20 + 7 * recipe.output.field_77994_a, player.func_71024_bL().func_75116_a());
+			}
 		}
 	}
 
