@@ -53,22 +53,24 @@ public class EatingTest extends StartedMod
 	@Test
 	public void anOpenedDogFoodCanFeedsEveryPortionItMadeThenLeavesTheCan()
 	{
+		int made = 0;
+
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
 		{
-			if (recipe.output.func_77973_b() == ModItems.DogFoodOpen)
-			{
-				EntityPlayer player = new EntityPlayer();
-				ItemStack stack = new ItemStack(ModItems.DogFoodOpen, recipe.output.field_77994_a, 0);
-
-				for (int portion = 1; portion <= recipe.output.field_77994_a; portion++)
-				{
-					stack = ModItems.DogFoodOpen.func_77654_b(stack, new World(), player);
-					assertEquals(portion < recipe.output.field_77994_a ? ModItems.DogFoodOpen : ModItems.EmptyCan, stack.func_77973_b());
-				}
-
-				assertEquals(20 + 7 * recipe.output.field_77994_a, player.func_71024_bL().func_75116_a());
-			}
+			made = recipe.output.func_77973_b() == ModItems.DogFoodOpen ? recipe.output.field_77994_a : made;
 		}
+
+		EntityPlayer player = new EntityPlayer();
+		ItemStack stack = new ItemStack(ModItems.DogFoodOpen, made, 0);
+
+		for (int portion = 1; portion < made; portion++)
+		{
+			stack = ModItems.DogFoodOpen.func_77654_b(stack, new World(), player);
+			assertEquals(ModItems.DogFoodOpen, stack.func_77973_b());
+		}
+
+		assertEquals(ModItems.EmptyCan, ModItems.DogFoodOpen.func_77654_b(stack, new World(), player).func_77973_b());
+		assertEquals(20 + 7 * made, player.func_71024_bL().func_75116_a());
 	}
 
 	private static PotionEffect drink(Item item, EntityPlayer player, ItemStack stack, Item expectedLeft)
