@@ -52,11 +52,11 @@ public class CraftingTest extends StartedMod
 	{
 		List<String> recipes = recipes();
 		int slice = ModItems.BreadSlice.field_77779_bT;
-		assertTrue(recipes.contains("shaped " + ModItems.Sandwich1.field_77779_bT + "x1: [S, M, S, S, " + slice + ", M, 363]"));
+		assertTrue(recipes.contains("shaped " + ModItems.Sandwich1.field_77779_bT + "x1: [S, M, S, S, " + slice + ", M, " + Item.field_77741_bi.field_77779_bT + "]"));
 
 		for (int damage = 0; damage <= 60; damage++)
 		{
-			assertTrue(recipes.contains("shapeless " + slice + "x3: [297:0, " + ModItems.KnifeWood.field_77779_bT + ":" + damage + "]"));
+			assertTrue(recipes.contains("shapeless " + slice + "x3: [" + Item.field_77684_U.field_77779_bT + ":0, " + ModItems.KnifeWood.field_77779_bT + ":" + damage + "]"));
 		}
 
 		String salt = ModItems.Salt.field_77779_bT + ":0";
@@ -94,7 +94,7 @@ public class CraftingTest extends StartedMod
 		IInventory grid = grid(new ItemStack(ModItems.CanOpener, 1, 0), new ItemStack(ModItems.KnifeWood, 1, 10), new ItemStack(ModItems.KnifeIron, 1, 148), new ItemStack(Item.field_77684_U, 2, 0), new ItemStack(ModItems.CannedAppleClosed));
 		GameRegistry.onItemCrafted(new EntityPlayer(), new ItemStack(ModItems.BreadSlice, 3, 0), grid);
 
-		assertEquals(Arrays.asList(ModItems.CanOpener.field_77779_bT + ":1", ModItems.KnifeWood.field_77779_bT + ":11", ModItems.KnifeIron.field_77779_bT + ":149", "297:0"), Arrays.asList(stack(grid.func_70301_a(0)), stack(grid.func_70301_a(1)), stack(grid.func_70301_a(2)), stack(grid.func_70301_a(3))));
+		assertEquals(Arrays.asList(ModItems.CanOpener.field_77779_bT + ":1", ModItems.KnifeWood.field_77779_bT + ":11", ModItems.KnifeIron.field_77779_bT + ":149", Item.field_77684_U.field_77779_bT + ":0"), Arrays.asList(stack(grid.func_70301_a(0)), stack(grid.func_70301_a(1)), stack(grid.func_70301_a(2)), stack(grid.func_70301_a(3))));
 
 		for (int i = 0; i < 4; i++)
 		{

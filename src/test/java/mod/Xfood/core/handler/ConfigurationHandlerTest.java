@@ -10,6 +10,8 @@ import java.nio.file.Files;
 
 import mod.Xfood.block.ModBlocks;
 import mod.Xfood.item.ModItems;
+import mod.Xfood.lib.BlockIds;
+import mod.Xfood.lib.ItemIds;
 
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -41,10 +43,10 @@ public class ConfigurationHandlerTest
 	{
 		String written = start();
 		assertEquals(76, written.split("I:", -1).length - 1);
-		assertTrue(written.contains("I:Salt=26745"));
-		assertTrue(written.contains("I:SaltOre=1277"));
+		assertTrue(written.contains("I:Salt=" + ItemIds.SALT_ID_DEFAULT));
+		assertTrue(written.contains("I:SaltOre=" + BlockIds.SALTORE_ID_DEFAULT));
 
-		Files.write(configFile().toPath(), written.replace("I:Salt=26745", "I:Salt=27000").getBytes(StandardCharsets.UTF_8));
+		Files.write(configFile().toPath(), written.replace("I:Salt=" + ItemIds.SALT_ID_DEFAULT, "I:Salt=27000").getBytes(StandardCharsets.UTF_8));
 		assertTrue(start().contains("I:Salt=27000"));
 		assertEquals(27000, ModItems.Salt.field_77779_bT);
 		assertSame(ModItems.Salt, Item.field_77698_e[27000]);
@@ -60,7 +62,7 @@ public class ConfigurationHandlerTest
 		configFile().getParentFile().mkdirs();
 		Files.write(configFile().toPath(), "item {\n    I:Tomato=abc\n}\n".getBytes(StandardCharsets.UTF_8));
 		start();
-		assertEquals(26747, ModItems.Tomato.field_77779_bT);
-		assertSame(ModItems.Tomato, Item.field_77698_e[26747]);
+		assertEquals(ItemIds.TOMATO_ID_DEFAULT, ModItems.Tomato.field_77779_bT);
+		assertSame(ModItems.Tomato, Item.field_77698_e[ItemIds.TOMATO_ID_DEFAULT]);
 	}
 }
